@@ -1,0 +1,29 @@
+package net.mcreator.adorkabledogs.item;
+
+import net.mcreator.adorkabledogs.init.AdorkabledogsModMobEffects;
+import net.mcreator.adorkabledogs.init.AdorkabledogsModTabs;
+import net.mcreator.adorkabledogs.procedures.DisappearProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PockyMatchaItem extends Item {
+	public PockyMatchaItem() {
+		super(new Item.Properties().m_41491_(AdorkabledogsModTabs.TAB_ADORKABLE).m_41503_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		entity.m_7292_(new MobEffectInstance(AdorkabledogsModMobEffects.FULL_OF_ENERGY.get(), 100, 0, true, true));
+		itemstack.m_41721_(itemstack.m_41773_() + 1);
+		DisappearProcedure.execute(entity, itemstack);
+		return ar;
+	}
+}
