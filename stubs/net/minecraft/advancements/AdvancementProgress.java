@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's AdvancementProgress: the criteria still to be granted; done once none is left.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+
+	public AdvancementProgress(Collection<String> criteria) {
+		this.remaining = new LinkedHashSet<>(criteria);
+	}
+
+	public boolean m_8193_() {
+		return remaining.isEmpty();
+	}
+
+	/** A copy, so that criteria can be granted while it is iterated. */
+	public Iterable<String> m_8219_() {
+		return new ArrayList<>(remaining);
+	}
+
+	public boolean m_8196_(String criterion) {
+		return remaining.remove(criterion);
+	}
+}
