@@ -61,7 +61,7 @@ public class PlayPocky {
 	public static void main(String[] args) {
 		load();
 		CreativeModeTab tab = AdorkabledogsModTabs.TAB_ADORKABLE;
-		System.out.println("tab " + tab.m_40783_() + ": icon " + stack(tab.m_6976_()) + ", search bar " + tab.hasSearchBar() + ", items "
+		System.out.println("tab " + tab.m_40783_() + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ", search bar " + tab.hasSearchBar() + ", items "
 				+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).map(ForgeRegistries.ITEMS::getKey).toList());
 		ServerPlayer player = newPlayer();
 		ServerLevel level = (ServerLevel) player.f_19853_;
