@@ -14,7 +14,7 @@ public class DisappearProcedure {
 			return;
 		// once the stack has taken more than 14 damage, consume one and hand back the empty item
 		if (itemstack.m_41773_() > 14) {
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 			// A non-player entity still has the stack reduced but receives nothing back.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AdorkabledogsModItems.POCKY_NULL.get());

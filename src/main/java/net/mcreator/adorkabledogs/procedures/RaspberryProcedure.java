@@ -8,6 +8,6 @@ public class RaspberryProcedure {
 		if (entity == null)
 			return;
 		// Sets f_19789_ to zero on any entity, living or not.
-		entity.f_19789_ = (float) 0;
+		entity.f_19789_ = 0;
 	}
 }
